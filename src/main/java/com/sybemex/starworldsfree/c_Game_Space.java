@@ -3259,9 +3259,8 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
                 }
             }
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<876>";
-            // This box spans x from 26 to 338 and the same y band as the box above, so it contains
-            // that box. A touch between 139 and 217 also meets this test.
-            if (m_T_X > 26.0f * m_RX_Ekr && m_T_X < 338.0f * m_RX_Ekr && m_T_Y > m_RY_Ekr * 151.0f && m_T_Y < m_RY_Ekr * 200.0f) {
+            // The No button: x from 261 to 338, in the same y band as the Yes button beside it.
+            if (m_T_X > 261.0f * m_RX_Ekr && m_T_X < 338.0f * m_RX_Ekr && m_T_Y > m_RY_Ekr * 151.0f && m_T_Y < m_RY_Ekr * 200.0f) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<877>";
                 m_Regim = 0;
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<878>";
