@@ -1,7 +1,7 @@
 // Stand-in for the Monkey engine's phone host. It runs the program's init and main, then
 // p_OnCreate, then at the update rate the game sets, each tick: input, p_OnUpdate, p_OnRender. It
-// shows the frames in a window of the device size (settings starworlds.width and
-// starworlds.height, default 480x320): mouse = touch 0, Escape or Backspace = the back key (KeyHit
+// shows the frames in a window of the device size (settings game.width and
+// game.height, default 480x320): mouse = touch 0, Escape or Backspace = the back key (KeyHit
 // 27 and p_OnBack), arrow keys = keys 37/39. An empty error message ends the program. Tests drive
 // it without a window: g_Start, g_Touch/g_Release, g_Back, g_Key, g_Step.
 package com.sybemex.starworldsfree;
@@ -20,9 +20,9 @@ import javax.swing.Timer;
 
 class bb_host{
 	static c_App g_App;
-	static int g_Width=Integer.getInteger("starworlds.width",480);
-	static int g_Height=Integer.getInteger("starworlds.height",320);
-	static Path g_StateFile=Path.of(System.getProperty("starworlds.state",System.getProperty("user.home")+"/.starworlds-state"));
+	static int g_Width=Integer.getInteger("game.width",480);
+	static int g_Height=Integer.getInteger("game.height",320);
+	static Path g_StateFile=Path.of(System.getProperty("game.state",System.getProperty("user.home")+"/.game-state"));
 	static int g_UpdateRate=60;
 	static boolean g_BackPending;
 	static boolean g_Quit;
@@ -42,8 +42,8 @@ class bb_host{
 		g_BackPending=false;
 		g_Quit=false;
 		bb_graphics.g_BeginFrame();
-		bb_starworlds.bbInit();
-		bb_starworlds.bbMain();
+		bb_game.bbInit();
+		bb_game.bbMain();
 		g_App.p_OnCreate();
 	}
 	static void g_Touch(float t_x,float t_y){
@@ -90,7 +90,7 @@ class bb_host{
 	public static void main(String[] t_args){
 		javax.swing.SwingUtilities.invokeLater(()->{
 			g_Start();
-			JFrame t_frame=new JFrame("Star Worlds");
+			JFrame t_frame=new JFrame("2D lander game");
 			JPanel t_panel=new JPanel(){
 				@Override
 				protected void paintComponent(Graphics t_g){

@@ -2,7 +2,7 @@ package com.sybemex.starworldsfree;
 
 // The program's start, in the translator's form for the game's main module: bbInit gives every
 // global its first value (each array at the size the game indexes), bbMain creates the app.
-class bb_starworlds{
+class bb_game{
 	public static int bbMain(){
 		bb_std_lang.pushErr();
 		new c_Game_Space().m_Game_Space_new();
