@@ -4557,6 +4557,9 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
         m_Alpha_Mission = 0.0f;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3743>";
         m_New_Rekord = 0;
+        m_Faza_Zapravka = 0;
+        m_Faza_Remont = 0;
+        bb_audio.g_StopChannel(4);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3744>";
         for (int g = 0; g <= 9; g++) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3745>";

@@ -112,6 +112,28 @@ class LevelPlayTest{
 	}
 
 	@Test
+	void restartDuringARefuelLeavesThrustWorking(){
+		c_Game_Space.m_Sost_Level[2]=1;
+		Driver.tap(152,48);
+		Driver.step(40);
+		c_Game_Space.m_Score=300;
+		descendAndLand();
+		Driver.step(40);
+		assertEquals(1,c_Game_Space.m_Faza_Zapravka);
+		assertTrue(bb_audio.g_Looping[4]);
+		Driver.tap(50,295);
+		Driver.tap(296,243);
+		assertEquals(null,bb_audio.g_Channel[4]);
+		Driver.step(10);
+		float t_fall=c_Game_Space.m_Speed_Y;
+		bb_host.g_Touch(420,290);
+		Driver.step(10);
+		bb_host.g_Release();
+		assertTrue(c_Game_Space.m_Speed_Y<t_fall);
+		assertEquals(990,c_Game_Space.m_Fuel);
+	}
+
+	@Test
 	void aHardHitExplodesTheShipAndFailsTheMission(){
 		Driver.playFirstLevel();
 		Driver.step(200);
