@@ -6580,10 +6580,11 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3166>";
 							int t_Vibor_Ok=0;
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3167>";
-							// The loop ends only when a draw lands on an option whose own
-							// condition holds. Option 0 needs m_Kor_Sost below 20, option 1 needs
+							// The loop ends when a draw lands on an option whose own condition
+							// holds. Option 0 needs m_Kor_Sost below 20, option 1 needs
 							// m_Kor_Bonus other than 3, and option 2 needs m_Fuel below 1000. A
-							// draw whose condition fails just draws again.
+							// draw whose condition fails just draws again; when none of the three
+							// holds, the loop ends after one draw and the bonus gives nothing.
 							do{
 								bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3168>";
 								// The (int) cast truncates the random float, and only 0, 1 and 2
@@ -6657,7 +6658,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 										}
 									}
 								}
-							}while(!(t_Vibor_Ok==1));
+							}while(!(t_Vibor_Ok==1) && (c_Game_Space.m_Kor_Sost<20 || c_Game_Space.m_Kor_Bonus!=3 || c_Game_Space.m_Fuel<1000));
 						}
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3201>";
@@ -9229,13 +9230,13 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 			bb_graphics.g_DrawImage(m_Ukazatel_Pl,302.0f,148.0f,m_Frame_Ukazatel_Pl);
 		}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1286>";
-		// At -265 or above, the info panel is treated as fully off screen and is skipped.
+		// At -265 or below, the info panel is treated as fully off screen and is skipped.
 		if(m_Y_Info>-265){
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1287>";
 			bb_graphics.g_DrawImage(m_Info[m_S_Info],5.0f,(float)(m_Y_Info),0);
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1288>";
-			bb_graphics.g_SetAlpha(1.0f);
 		}
+		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1288>";
+		bb_graphics.g_SetAlpha(1.0f);
 		bb_std_lang.popErr();
 		return 0;
 	}

@@ -1,9 +1,11 @@
 package com.sybemex.starworldsfree;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.time.Duration;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -97,6 +99,10 @@ class EnemiesAndBonusesTest{
 		Driver.step(1);
 		assertEquals(3,c_Game_Space.m_Kor_Bonus);
 		assertEquals("shield",c_Game_Space.m_Viz_VidBonus);
+		put(c_Game_Space.m_Bonus,3,0,0);
+		assertTimeoutPreemptively(Duration.ofSeconds(5),()->Driver.step(1));
+		assertEquals(0,c_Game_Space.m_Bonus[0]);
+		assertEquals(3,c_Game_Space.m_Kor_Bonus);
 		c_Game_Space.m_Kor_Bonus=0;
 		put(c_Game_Space.m_Bonus,4,0,0);
 		Driver.step(1);

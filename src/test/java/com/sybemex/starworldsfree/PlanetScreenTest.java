@@ -56,6 +56,7 @@ class PlanetScreenTest{
 
 	@Test
 	void infoPanelPagesAndBackKeyClosesItThenLeaves(){
+		assertTrue(Driver.drawn().contains("13.0,272.0 frame 0 rotation 0.0 alpha 1.0"));
 		Driver.tap(430,295);
 		assertEquals(1,c_Game_Space.m_Flag_Info);
 		Driver.step(14);
