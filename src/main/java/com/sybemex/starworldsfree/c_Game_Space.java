@@ -8871,7 +8871,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
         if (m_Regim == 4 || m_Regim == 7 || m_Regim == 10) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<691>";
             // A tap inside this screen-scaled area opens the store page
-            if (m_T_Down == 1 && m_T_X > ((float) 13.0) * m_RX_Ekr && m_T_X < ((float) 306.0) * m_RX_Ekr && m_T_Y > ((float) 272.0) * m_RY_Ekr && m_T_Y < ((float) 317.0) * m_RY_Ekr) {
+            if (m_T_Down == 1 && m_T_X > 13.0f * m_RX_Ekr && m_T_X < 306.0f * m_RX_Ekr && m_T_Y > 272.0f * m_RY_Ekr && m_T_Y < 317.0f * m_RY_Ekr) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<692>";
                 bb_functions.g_LaunchBrowser("https://market.android.com/details?id=com.example.crossbowshooting&feature=search_result&hl=en", true);
             }
