@@ -2045,16 +2045,16 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3451>";
         // m_Centr_Planeta is read once into a local, so the branch is chosen from that single
         // value. A later change to the field during this call does not switch the branch.
-        int m_Cen = c_Game_Space.m_Centr_Planeta;
+        int t_Cen = c_Game_Space.m_Centr_Planeta;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3452>";
-        // Every branch follows X[i] = 190 + 250 * (i - m_Cen). The chosen planet lands at 190 and
-        // its neighbours sit 250 apart on either side. For example, m_Cen = 3 gives X[1] = 190 +
+        // Every branch follows X[i] = 190 + 250 * (i - t_Cen). The chosen planet lands at 190 and
+        // its neighbours sit 250 apart on either side. For example, t_Cen = 3 gives X[1] = 190 +
         // 250 * (1 - 3) = -310 and X[10] = 190 + 250 * 7 = 1940. Changing the anchor or the
         // spacing means editing all ten branches the same way, or the row stops being evenly
-        // spaced for some m_Cen.
-        if (m_Cen == 1) {
+        // spaced for some t_Cen.
+        if (t_Cen == 1) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3453>";
-            // With m_Cen = 1 no planet lies left of the anchor. All ten values are positive,
+            // With t_Cen = 1 no planet lies left of the anchor. All ten values are positive,
             // rising from 190 to 2440.
             c_Game_Space.m_X_Planet[1] = 190;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3454>";
@@ -2079,8 +2079,8 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3463>";
             // Each further case shifts the whole row 250 to the left. The value a planet had in
             // the previous case passes to the planet one index higher. For example, 190 belongs to
-            // planet 1 when m_Cen is 1 and to planet 2 when m_Cen is 2.
-            if (m_Cen == 2) {
+            // planet 1 when t_Cen is 1 and to planet 2 when t_Cen is 2.
+            if (t_Cen == 2) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3464>";
                 // -60 is 190 - 250, so planet 1 sits exactly one step left of planet 2.
                 c_Game_Space.m_X_Planet[1] = -60;
@@ -2104,7 +2104,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
                 c_Game_Space.m_X_Planet[10] = 2190;
             } else {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3474>";
-                if (m_Cen == 3) {
+                if (t_Cen == 3) {
                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3475>";
                     c_Game_Space.m_X_Planet[1] = -310;
                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3476>";
@@ -2127,7 +2127,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
                     c_Game_Space.m_X_Planet[10] = 1940;
                 } else {
                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3485>";
-                    if (m_Cen == 4) {
+                    if (t_Cen == 4) {
                         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3486>";
                         c_Game_Space.m_X_Planet[1] = -560;
                         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3487>";
@@ -2150,7 +2150,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
                         c_Game_Space.m_X_Planet[10] = 1690;
                     } else {
                         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3496>";
-                        if (m_Cen == 5) {
+                        if (t_Cen == 5) {
                             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3497>";
                             c_Game_Space.m_X_Planet[1] = -810;
                             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3498>";
@@ -2173,7 +2173,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
                             c_Game_Space.m_X_Planet[10] = 1440;
                         } else {
                             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3507>";
-                            if (m_Cen == 6) {
+                            if (t_Cen == 6) {
                                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3508>";
                                 c_Game_Space.m_X_Planet[1] = -1060;
                                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3509>";
@@ -2196,7 +2196,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
                                 c_Game_Space.m_X_Planet[10] = 1190;
                             } else {
                                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3518>";
-                                if (m_Cen == 7) {
+                                if (t_Cen == 7) {
                                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3519>";
                                     c_Game_Space.m_X_Planet[1] = -1310;
                                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3520>";
@@ -2219,7 +2219,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
                                     c_Game_Space.m_X_Planet[10] = 940;
                                 } else {
                                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3529>";
-                                    if (m_Cen == 8) {
+                                    if (t_Cen == 8) {
                                         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3530>";
                                         c_Game_Space.m_X_Planet[1] = -1560;
                                         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3531>";
@@ -2242,7 +2242,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
                                         c_Game_Space.m_X_Planet[10] = 690;
                                     } else {
                                         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3540>";
-                                        if (m_Cen == 9) {
+                                        if (t_Cen == 9) {
                                             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3541>";
                                             c_Game_Space.m_X_Planet[1] = -1810;
                                             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3542>";
@@ -2269,7 +2269,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
                                             // includes 0, the default of an unassigned static int.
                                             // The array then keeps whatever it held before, with
                                             // no error and no change.
-                                            if (m_Cen == 10) {
+                                            if (t_Cen == 10) {
                                                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3552>";
                                                 // -2060 equals 190 - 9 * 250. It is the leftmost
                                                 // position any case produces, so across all cases X
@@ -2292,7 +2292,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
                                                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3560>";
                                                 c_Game_Space.m_X_Planet[9] = -60;
                                                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<3561>";
-                                                // With m_Cen = 10 the last planet is the anchor at
+                                                // With t_Cen = 10 the last planet is the anchor at
                                                 // 190, and every lower index lies at a negative X.
                                                 c_Game_Space.m_X_Planet[10] = 190;
                                             }
