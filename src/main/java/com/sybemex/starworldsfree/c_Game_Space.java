@@ -3633,178 +3633,178 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1018>";
 			int t_VelSd=0;
 			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1019>";
-			int switch2=m_Sdvig_Planet;
+			int t_Sdvig=m_Sdvig_Planet;
 			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1020>";
 			// Speed table for a positive slide, read from the frames left: 34..25 ramp up 1..10,
 			// 24..10 hold 10, 9..1 ramp down 9..1. Over the 34 frames the planets move 55 + 150 +
 			// 45 = 250 units in total. Changing any entry changes how far one step scrolls, and
 			// the planets no longer stop where the next step expects them.
-			if(switch2==34){
+			if(t_Sdvig==34){
 				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1021>";
 				t_VelSd=1;
 			}else{
 				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1022>";
-				if(switch2==33){
+				if(t_Sdvig==33){
 					bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1023>";
 					t_VelSd=2;
 				}else{
 					bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1024>";
-					if(switch2==32){
+					if(t_Sdvig==32){
 						bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1025>";
 						t_VelSd=3;
 					}else{
 						bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1026>";
-						if(switch2==31){
+						if(t_Sdvig==31){
 							bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1027>";
 							t_VelSd=4;
 						}else{
 							bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1028>";
-							if(switch2==30){
+							if(t_Sdvig==30){
 								bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1029>";
 								t_VelSd=5;
 							}else{
 								bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1030>";
-								if(switch2==29){
+								if(t_Sdvig==29){
 									bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1031>";
 									t_VelSd=6;
 								}else{
 									bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1032>";
-									if(switch2==28){
+									if(t_Sdvig==28){
 										bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1033>";
 										t_VelSd=7;
 									}else{
 										bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1034>";
-										if(switch2==27){
+										if(t_Sdvig==27){
 											bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1035>";
 											t_VelSd=8;
 										}else{
 											bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1036>";
-											if(switch2==26){
+											if(t_Sdvig==26){
 												bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1037>";
 												t_VelSd=9;
 											}else{
 												bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1038>";
-												if(switch2==25){
+												if(t_Sdvig==25){
 													bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1039>";
 													t_VelSd=10;
 												}else{
 													bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1040>";
-													if(switch2==24){
+													if(t_Sdvig==24){
 														bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1041>";
 														t_VelSd=10;
 													}else{
 														bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1042>";
-														if(switch2==23){
+														if(t_Sdvig==23){
 															bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1043>";
 															t_VelSd=10;
 														}else{
 															bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1044>";
-															if(switch2==22){
+															if(t_Sdvig==22){
 																bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1045>";
 																t_VelSd=10;
 															}else{
 																bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1046>";
-																if(switch2==21){
+																if(t_Sdvig==21){
 																	bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1047>";
 																	t_VelSd=10;
 																}else{
 																	bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1048>";
-																	if(switch2==20){
+																	if(t_Sdvig==20){
 																		bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1049>";
 																		t_VelSd=10;
 																	}else{
 																		bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1050>";
-																		if(switch2==19){
+																		if(t_Sdvig==19){
 																			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1051>";
 																			t_VelSd=10;
 																		}else{
 																			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1052>";
-																			if(switch2==18){
+																			if(t_Sdvig==18){
 																				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1053>";
 																				t_VelSd=10;
 																			}else{
 																				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1054>";
-																				if(switch2==17){
+																				if(t_Sdvig==17){
 																					bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1055>";
 																					t_VelSd=10;
 																				}else{
 																					bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1056>";
-																					if(switch2==16){
+																					if(t_Sdvig==16){
 																						bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1057>";
 																						t_VelSd=10;
 																					}else{
 																						bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1058>";
-																						if(switch2==15){
+																						if(t_Sdvig==15){
 																							bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1059>";
 																							t_VelSd=10;
 																						}else{
 																							bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1060>";
-																							if(switch2==14){
+																							if(t_Sdvig==14){
 																								bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1061>";
 																								t_VelSd=10;
 																							}else{
 																								bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1062>";
-																								if(switch2==13){
+																								if(t_Sdvig==13){
 																									bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1063>";
 																									t_VelSd=10;
 																								}else{
 																									bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1064>";
-																									if(switch2==12){
+																									if(t_Sdvig==12){
 																										bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1065>";
 																										t_VelSd=10;
 																									}else{
 																										bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1066>";
-																										if(switch2==11){
+																										if(t_Sdvig==11){
 																											bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1067>";
 																											t_VelSd=10;
 																										}else{
 																											bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1068>";
-																											if(switch2==10){
+																											if(t_Sdvig==10){
 																												bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1069>";
 																												t_VelSd=10;
 																											}else{
 																												bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1070>";
-																												if(switch2==9){
+																												if(t_Sdvig==9){
 																													bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1071>";
 																													t_VelSd=9;
 																												}else{
 																													bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1072>";
-																													if(switch2==8){
+																													if(t_Sdvig==8){
 																														bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1073>";
 																														t_VelSd=8;
 																													}else{
 																														bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1074>";
-																														if(switch2==7){
+																														if(t_Sdvig==7){
 																															bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1075>";
 																															t_VelSd=7;
 																														}else{
 																															bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1076>";
-																															if(switch2==6){
+																															if(t_Sdvig==6){
 																																bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1077>";
 																																t_VelSd=6;
 																															}else{
 																																bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1078>";
-																																if(switch2==5){
+																																if(t_Sdvig==5){
 																																	bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1079>";
 																																	t_VelSd=5;
 																																}else{
 																																	bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1080>";
-																																	if(switch2==4){
+																																	if(t_Sdvig==4){
 																																		bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1081>";
 																																		t_VelSd=4;
 																																	}else{
 																																		bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1082>";
-																																		if(switch2==3){
+																																		if(t_Sdvig==3){
 																																			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1083>";
 																																			t_VelSd=3;
 																																		}else{
 																																			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1084>";
-																																			if(switch2==2){
+																																			if(t_Sdvig==2){
 																																				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1085>";
 																																				t_VelSd=2;
 																																			}else{
 																																				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1086>";
-																																				if(switch2==1){
+																																				if(t_Sdvig==1){
 																																					bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1087>";
 																																					t_VelSd=1;
 																																				}
@@ -3884,176 +3884,176 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1103>";
 			int t_VelSd2=0;
 			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1104>";
-			int switch3=m_Sdvig_Planet;
+			int t_Sdvig=m_Sdvig_Planet;
 			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1105>";
 			// Mirror of the positive table, keyed on the negative count. Keep its magnitudes
 			// identical, so a step one way and a step back each move 250 units and cancel exactly.
-			if(switch3==-34){
+			if(t_Sdvig==-34){
 				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1106>";
 				t_VelSd2=1;
 			}else{
 				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1107>";
-				if(switch3==-33){
+				if(t_Sdvig==-33){
 					bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1108>";
 					t_VelSd2=2;
 				}else{
 					bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1109>";
-					if(switch3==-32){
+					if(t_Sdvig==-32){
 						bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1110>";
 						t_VelSd2=3;
 					}else{
 						bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1111>";
-						if(switch3==-31){
+						if(t_Sdvig==-31){
 							bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1112>";
 							t_VelSd2=4;
 						}else{
 							bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1113>";
-							if(switch3==-30){
+							if(t_Sdvig==-30){
 								bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1114>";
 								t_VelSd2=5;
 							}else{
 								bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1115>";
-								if(switch3==-29){
+								if(t_Sdvig==-29){
 									bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1116>";
 									t_VelSd2=6;
 								}else{
 									bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1117>";
-									if(switch3==-28){
+									if(t_Sdvig==-28){
 										bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1118>";
 										t_VelSd2=7;
 									}else{
 										bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1119>";
-										if(switch3==-27){
+										if(t_Sdvig==-27){
 											bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1120>";
 											t_VelSd2=8;
 										}else{
 											bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1121>";
-											if(switch3==-26){
+											if(t_Sdvig==-26){
 												bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1122>";
 												t_VelSd2=9;
 											}else{
 												bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1123>";
-												if(switch3==-25){
+												if(t_Sdvig==-25){
 													bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1124>";
 													t_VelSd2=10;
 												}else{
 													bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1125>";
-													if(switch3==-24){
+													if(t_Sdvig==-24){
 														bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1126>";
 														t_VelSd2=10;
 													}else{
 														bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1127>";
-														if(switch3==-23){
+														if(t_Sdvig==-23){
 															bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1128>";
 															t_VelSd2=10;
 														}else{
 															bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1129>";
-															if(switch3==-22){
+															if(t_Sdvig==-22){
 																bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1130>";
 																t_VelSd2=10;
 															}else{
 																bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1131>";
-																if(switch3==-21){
+																if(t_Sdvig==-21){
 																	bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1132>";
 																	t_VelSd2=10;
 																}else{
 																	bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1133>";
-																	if(switch3==-20){
+																	if(t_Sdvig==-20){
 																		bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1134>";
 																		t_VelSd2=10;
 																	}else{
 																		bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1135>";
-																		if(switch3==-19){
+																		if(t_Sdvig==-19){
 																			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1136>";
 																			t_VelSd2=10;
 																		}else{
 																			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1137>";
-																			if(switch3==-18){
+																			if(t_Sdvig==-18){
 																				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1138>";
 																				t_VelSd2=10;
 																			}else{
 																				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1139>";
-																				if(switch3==-17){
+																				if(t_Sdvig==-17){
 																					bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1140>";
 																					t_VelSd2=10;
 																				}else{
 																					bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1141>";
-																					if(switch3==-16){
+																					if(t_Sdvig==-16){
 																						bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1142>";
 																						t_VelSd2=10;
 																					}else{
 																						bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1143>";
-																						if(switch3==-15){
+																						if(t_Sdvig==-15){
 																							bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1144>";
 																							t_VelSd2=10;
 																						}else{
 																							bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1145>";
-																							if(switch3==-14){
+																							if(t_Sdvig==-14){
 																								bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1146>";
 																								t_VelSd2=10;
 																							}else{
 																								bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1147>";
-																								if(switch3==-13){
+																								if(t_Sdvig==-13){
 																									bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1148>";
 																									t_VelSd2=10;
 																								}else{
 																									bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1149>";
-																									if(switch3==-12){
+																									if(t_Sdvig==-12){
 																										bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1150>";
 																										t_VelSd2=10;
 																									}else{
 																										bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1151>";
-																										if(switch3==-11){
+																										if(t_Sdvig==-11){
 																											bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1152>";
 																											t_VelSd2=10;
 																										}else{
 																											bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1153>";
-																											if(switch3==-10){
+																											if(t_Sdvig==-10){
 																												bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1154>";
 																												t_VelSd2=10;
 																											}else{
 																												bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1155>";
-																												if(switch3==-9){
+																												if(t_Sdvig==-9){
 																													bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1156>";
 																													t_VelSd2=9;
 																												}else{
 																													bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1157>";
-																													if(switch3==-8){
+																													if(t_Sdvig==-8){
 																														bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1158>";
 																														t_VelSd2=8;
 																													}else{
 																														bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1159>";
-																														if(switch3==-7){
+																														if(t_Sdvig==-7){
 																															bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1160>";
 																															t_VelSd2=7;
 																														}else{
 																															bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1161>";
-																															if(switch3==-6){
+																															if(t_Sdvig==-6){
 																																bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1162>";
 																																t_VelSd2=6;
 																															}else{
 																																bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1163>";
-																																if(switch3==-5){
+																																if(t_Sdvig==-5){
 																																	bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1164>";
 																																	t_VelSd2=5;
 																																}else{
 																																	bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1165>";
-																																	if(switch3==-4){
+																																	if(t_Sdvig==-4){
 																																		bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1166>";
 																																		t_VelSd2=4;
 																																	}else{
 																																		bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1167>";
-																																		if(switch3==-3){
+																																		if(t_Sdvig==-3){
 																																			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1168>";
 																																			t_VelSd2=3;
 																																		}else{
 																																			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1169>";
-																																			if(switch3==-2){
+																																			if(t_Sdvig==-2){
 																																				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1170>";
 																																				t_VelSd2=2;
 																																			}else{
 																																				bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1171>";
-																																				if(switch3==-1){
+																																				if(t_Sdvig==-1){
 																																					bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1172>";
 																																					t_VelSd2=1;
 																																				}
@@ -4256,9 +4256,9 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 			m_Frame_Ukazatel_Pl=0;
 		}
 		bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1241>";
-		int switch4=m_Flag_Info;
+		int t_Info=m_Flag_Info;
 		bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1242>";
-		if(switch4==0){
+		if(t_Info==0){
 			bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1243>";
 			// The panel closes 20 units per frame toward -270. Since 270 is not a multiple of 20,
 			// the 14th step overshoots to -280 and the clamp below pulls it back.
@@ -8038,9 +8038,9 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2082>";
 				m_End_Bonus3+=1;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2083>";
-				int t_14=m_End_Bonus3;
+				int t_End_Bonus3=m_End_Bonus3;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2084>";
-				if(t_14==2){
+				if(t_End_Bonus3==2){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2085>";
 					m_RX_Pole=1;
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2085>";
@@ -8049,7 +8049,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 					m_Alpha_Pole=1.0f;
 				}else{
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2086>";
-					if(t_14==3){
+					if(t_End_Bonus3==3){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2087>";
 						m_RX_Pole=1;
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2087>";
@@ -8058,7 +8058,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 						m_Alpha_Pole=1.0f;
 					}else{
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2088>";
-						if(t_14==4){
+						if(t_End_Bonus3==4){
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2089>";
 							m_RX_Pole=2;
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2089>";
@@ -8067,7 +8067,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 							m_Alpha_Pole=1.0f;
 						}else{
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2090>";
-							if(t_14==5){
+							if(t_End_Bonus3==5){
 								bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2091>";
 								m_RX_Pole=2;
 								bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2091>";
@@ -8076,7 +8076,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 								m_Alpha_Pole=1.0f;
 							}else{
 								bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2092>";
-								if(t_14==6){
+								if(t_End_Bonus3==6){
 									bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2093>";
 									m_RX_Pole=3;
 									bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2093>";
@@ -8085,7 +8085,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 									m_Alpha_Pole=0.8f;
 								}else{
 									bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2094>";
-									if(t_14==7){
+									if(t_End_Bonus3==7){
 										bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2095>";
 										m_RX_Pole=3;
 										bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2095>";
@@ -8094,7 +8094,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 										m_Alpha_Pole=0.6f;
 									}else{
 										bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2096>";
-										if(t_14==8){
+										if(t_End_Bonus3==8){
 											bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2097>";
 											m_RX_Pole=4;
 											bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2097>";
@@ -8103,7 +8103,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 											m_Alpha_Pole=0.4f;
 										}else{
 											bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2098>";
-											if(t_14==9){
+											if(t_End_Bonus3==9){
 												bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2099>";
 												m_RX_Pole=4;
 												bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2099>";
@@ -8112,7 +8112,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 												m_Alpha_Pole=0.2f;
 											}else{
 												bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2100>";
-												if(t_14==10){
+												if(t_End_Bonus3==10){
 													bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2101>";
 													m_RX_Pole=5;
 													bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2101>";
@@ -8121,7 +8121,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 													m_Alpha_Pole=0.1f;
 												}else{
 													bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2102>";
-													if(t_14==11){
+													if(t_End_Bonus3==11){
 														bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2103>";
 														m_RX_Pole=1;
 														bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2103>";
@@ -8473,11 +8473,11 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
 				}
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2243>";
-			int t_15=m_Flag_Info;
+			int t_Info=m_Flag_Info;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2244>";
 			// The info panel slides between -270 and 0 by 20 per update. 270 is not a multiple of
 			// 20, so the last step on each side is clamped, for example -260 to -280 becomes -270.
-			if(t_15==0){
+			if(t_Info==0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2245>";
 				if(m_Y_Info>-270){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<2245>";
@@ -9444,14 +9444,14 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<9>";
         // nothing. Both images go at the same spot, over the grid.
         if(m_Flag_Vopros>0){
             bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1617>";
-            int t_13=m_Flag_Vopros;
+            int t_Vopros=m_Flag_Vopros;
             bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1618>";
-            if(t_13==1){
+            if(t_Vopros==1){
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1619>";
                 bb_graphics.g_DrawImage(m_Im_Opros1,50.0f,79.0f,0);
             }else{
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1620>";
-                if(t_13==2){
+                if(t_Vopros==2){
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Star_Worlds_FREE/StarWorlds.monkey<1621>";
                     bb_graphics.g_DrawImage(m_Im_Opros2,50.0f,79.0f,0);
                 }
