@@ -37,7 +37,7 @@ class LevelFilesTest{
 		bb_host.g_StateFile=dir.resolve("state");
 		bb_host.g_Start();
 		boolean[][] t_seen=new boolean[6][26];
-		for(int t_m=1;t_m<=4;t_m++){
+		for(int t_m=1;t_m<=c_Game_Space.m_Max_Planet;t_m++){
 			for(int t_l=1;t_l<=20;t_l++){
 				String t_name="mission/mission_"+t_m+"_"+t_l+".txt";
 				c_Game_Space.m_Name_Level=t_name;
